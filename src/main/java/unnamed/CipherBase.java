@@ -18,8 +18,7 @@ public abstract class CipherBase {
     protected CipherBase() {
     }
 
-    protected byte[] encrypt(String str, String key) {
-        byte[] keyBytes = key.getBytes();
+    protected byte[] encrypt(String str, byte[] keyBytes) {
         SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, algorithm);
 
         try {
@@ -35,8 +34,7 @@ public abstract class CipherBase {
         return new byte[0];
     }
 
-    protected byte[] decrypt(byte[] bytes, String key) {
-        byte[] keyBytes = key.getBytes();
+    protected byte[] decrypt(byte[] bytes, byte[] keyBytes) {
         SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, algorithm);
 
         try {
