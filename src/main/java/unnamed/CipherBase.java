@@ -46,7 +46,7 @@ public abstract class CipherBase {
             ExceptionCause.log(ex);
         }
 
-        return new byte[0];
+        return null;
     }
 
     protected byte[] encrypt(String str) {

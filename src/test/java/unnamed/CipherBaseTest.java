@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.nio.charset.StandardCharsets;
 
@@ -28,8 +29,9 @@ public class CipherBaseTest {
     }
 
     @Test
-    public void brokenBlocksDecryptToEmpty() {
-        assertArrayEquals(new byte[0], new BlowfishCipher().decrypt(new byte[]{1, 2, 3, 4, 5}));
+    public void brokenBlocksDecryptToNull() {
+        assertNull(new BlowfishCipher().decrypt(new byte[]{1, 2, 3, 4, 5}));
+        assertArrayEquals(new byte[0], new BlowfishCipher().decrypt(new BlowfishCipher().encrypt("")));
     }
 
 }
