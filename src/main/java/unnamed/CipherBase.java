@@ -24,9 +24,8 @@ public abstract class CipherBase {
         try {
             Cipher cipher = Cipher.getInstance(transformation);
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
-            byte[] str_bytes = str.getBytes(StandardCharsets.UTF_8);
 
-            return cipher.doFinal(str_bytes);
+            return cipher.doFinal(str.getBytes(StandardCharsets.UTF_8));
         } catch (Exception ex) {
             ExceptionCause.log(ex);
         }
